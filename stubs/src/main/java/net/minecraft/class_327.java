@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's font; not the real game.
+package net.minecraft;
+
+public class class_327 {
+}
