@@ -17,7 +17,7 @@ import net.minecraft.class_5819;
 /**
  * Shows one of ten compliment toasts, picked at random on each call.
  */
-public class BbbProcedure {
+public class ShowRandomComplimentProcedure {
 	public static boolean eventResult = true;
 
 	public static void execute() {
