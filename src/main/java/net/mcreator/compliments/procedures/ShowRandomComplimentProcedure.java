@@ -21,9 +21,7 @@ public class ShowRandomComplimentProcedure {
 	public static boolean eventResult = true;
 
 	public static void execute() {
-		double roll = 0;
-		// The roll is stored as a double but is compared only against the whole numbers 1 to 10.
-		roll = class_3532.method_15395(class_5819.method_43047(), 1, 10);
+		int roll = class_3532.method_15395(class_5819.method_43047(), 1, 10);
 		// Each value from 1 to 10 maps to exactly one toast; any value outside that range shows
 		// nothing.
 		if (roll == 1) {
